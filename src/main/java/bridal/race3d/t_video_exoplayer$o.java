@@ -1,0 +1,36 @@
+package bridal.race3d;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final /* synthetic */ t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // State 3 is ExoPlayer's STATE_READY, so this runs while playing, or when ready with
+        // play-when-ready set.
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+            // 8 is View.GONE.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    // ll_btns is sized to the video surface. A failure here is only logged, and
+                    // the buttons are still shown.
+                    ViewGroup.LayoutParams nLLParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    nLLParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    nLLParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(nLLParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
