@@ -1,0 +1,17 @@
+package bridal.race3d;
+
+import android.view.View;
+
+class config {
+    static class j0 {
+        View v;
+
+        j0(View v, Object o) {
+            this.v = v;
+        }
+
+        void execute(String[] a) {
+            v.postDelayed(() -> v.setVisibility(8), 3000);
+        }
+    }
+}

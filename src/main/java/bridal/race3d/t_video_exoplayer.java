@@ -1,0 +1,51 @@
+package bridal.race3d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C, P;
+    Intent s;
+    CountDownTimer t;
+    ExoPlayer H;
+    PlayerView I;
+    View R;
+
+    class q implements Player.Listener {
+    }
+
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(bridal.race3d.R.layout.t_video_exoplayer);
+        Intent i = getIntent();
+        P = i.getBooleanExtra("P", false);
+        s = i.getParcelableExtra("s");
+        R = findViewById(bridal.race3d.R.id.ll_btns);
+        I = findViewById(bridal.race3d.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new t_video_exoplayer$o(this));
+        H.setMediaItem(MediaItem.fromUri(i.getData()));
+        H.prepare();
+        H.play();
+    }
+
+    void abrir_secc(Intent i) {
+        if (i != null) {
+            startActivity(i);
+        }
+        finish();
+    }
+
+    protected void onDestroy() {
+        H.release();
+        super.onDestroy();
+    }
+}
