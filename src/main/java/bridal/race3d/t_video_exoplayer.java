@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -35,6 +36,20 @@ public class t_video_exoplayer extends Activity {
         H.setMediaItem(MediaItem.fromUri(i.getData()));
         H.prepare();
         H.play();
+    }
+
+    public void onBackPressed() {
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long l) {
+            }
+
+            public void onFinish() {
+                C = false;
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
     }
 
     void abrir_secc(Intent i) {
