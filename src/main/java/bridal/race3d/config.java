@@ -11,7 +11,7 @@ class config {
         }
 
         void execute(String[] a) {
-            v.postDelayed(() -> v.setVisibility(8), 3000);
+            v.postDelayed(() -> v.setVisibility(View.GONE), 3000);
         }
     }
 }

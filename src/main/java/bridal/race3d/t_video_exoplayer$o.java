@@ -1,5 +1,6 @@
 package bridal.race3d;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
@@ -14,9 +15,8 @@ class t_video_exoplayer$o implements Player.Listener {
     public void onPlaybackStateChanged(int i) {
         // State 3 is ExoPlayer's STATE_READY, so this runs while playing, or when ready with
         // play-when-ready set.
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
-            // 8 is View.GONE.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == Player.STATE_READY)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // ll_btns is sized to the video surface. A failure here is only logged, and
@@ -28,7 +28,7 @@ class t_video_exoplayer$o implements Player.Listener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }
